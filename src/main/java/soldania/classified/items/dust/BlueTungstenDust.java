@@ -1,0 +1,11 @@
+package soldania.classified.items.dust;
+
+import soldania.classified.items.ItemBase;
+
+public class BlueTungstenDust extends ItemBase
+{
+	public BlueTungstenDust()
+	{
+		super("bluetungsten_dust");
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.9.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+	protected final Block field_150939_a;
+
+	public ItemBlock(Block block) { field_150939_a = block; }
+}

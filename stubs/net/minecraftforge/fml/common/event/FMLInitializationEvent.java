@@ -1,0 +1,4 @@
+// Stand-in for Forge 12.16.
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {}
