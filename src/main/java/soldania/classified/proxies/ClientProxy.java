@@ -3,6 +3,7 @@ package soldania.classified.proxies;
 import soldania.classified.blocks.ClassifiedBlocks;
 import soldania.classified.items.ClassifiedItems;
 import soldania.classified.main.CommonProxy;
+import soldania.classified.main.Reference;
 
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -18,7 +19,7 @@ public class ClientProxy extends CommonProxy {
 		super.preInit(event);
 
 		// Register this domain before the model setup below, so OBJ models in it can be loaded.
-		OBJLoader.INSTANCE.addDomain("classified");
+		OBJLoader.INSTANCE.addDomain(Reference.ID);
 
 		ClassifiedBlocks.initModels();
 		ClassifiedItems.initModels();
