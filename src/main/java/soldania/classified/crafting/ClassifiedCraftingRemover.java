@@ -36,8 +36,7 @@ public class ClassifiedCraftingRemover {
 		while(entries.hasNext())
 		{
 			Map.Entry<ItemStack, ItemStack> entry = entries.next();
-			ItemStack result = entry.getValue();
-			if(ItemStack.func_77989_b(result, output)){
+			if(ItemStack.func_77989_b(entry.getValue(), output)){
 				entries.remove();
 			}
 		}
